@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's BiomeSelectors: a selector names the biomes it picks; no biomes exist to test.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public final class BiomeSelectors {
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return new Selector("overworld");
+    }
+
+    public record Selector(String biomes) implements Predicate<BiomeSelectionContext> {
+        @Override
+        public boolean test(BiomeSelectionContext context) {
+            throw new UnsupportedOperationException("no biomes in the stand-in");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block (class_2248): keeps its settings and a default state that knows it.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    private final class_2680 defaultState = new class_2680(this);
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+}
