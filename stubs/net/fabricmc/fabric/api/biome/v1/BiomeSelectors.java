@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: a selector names the biomes it picks; no biomes exist to test.
+// Stand-in for Fabric API's BiomeSelectors: a selector names the biomes it picks; there are none to test.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
@@ -9,9 +9,8 @@ public final class BiomeSelectors {
     }
 
     public record Selector(String biomes) implements Predicate<BiomeSelectionContext> {
-        @Override
         public boolean test(BiomeSelectionContext context) {
-            throw new UnsupportedOperationException("no biomes in the stand-in");
+            throw new UnsupportedOperationException();
         }
     }
 }
