@@ -2,6 +2,8 @@ package dravafen.star.ore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -71,6 +73,10 @@ class StaroreTest {
         class_1747 blockItem = (class_1747) item(path);
         assertSame(block, blockItem.block);
         assertSame(class_1761.field_7931, blockItem.settings.group);
+        String loot = "/data/starore/loot_tables/blocks/" + path + ".json";
+        assertEquals(id(path).toString(), JsonParser.parseReader(new InputStreamReader(StaroreTest.class.getResourceAsStream(loot)))
+                .getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
+                .getAsJsonObject().get("name").getAsString());
     }
 
     @Test
