@@ -3,7 +3,6 @@ package dravafen.star.ore;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -35,7 +34,7 @@ public class stararmor implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // Reads starore.STARMETAL_INGOT each time it is called, not when this class loads.
-        return class_1856.method_8091(new class_1935[]{starore.STARMETAL_INGOT});
+        return class_1856.method_8091(starore.STARMETAL_INGOT);
     }
 
     @Override

@@ -2,7 +2,6 @@ package dravafen.star.ore;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class startools implements class_1832 {
     /**
@@ -40,6 +39,6 @@ public class startools implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Reads starore.STARMETAL_INGOT each time it is called, not when this class loads.
-        return class_1856.method_8091(new class_1935[]{starore.STARMETAL_INGOT});
+        return class_1856.method_8091(starore.STARMETAL_INGOT);
     }
 }
