@@ -109,7 +109,7 @@ public class starore implements ModInitializer {
                 class_6793.method_39623(2),
                 // Spread within the chunk
                 class_5450.method_39639(),
-                // From the bottom of the world up to 12 blocks above it
+                // From the bottom of the world up to y=12
                 class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(12)));
 
         /**
@@ -124,7 +124,7 @@ public class starore implements ModInitializer {
                         class_6793.method_39623(2),
                         // Spread within the chunk
                         class_5450.method_39639(),
-                        // From the bottom of the world up to 12 blocks above it
+                        // From the bottom of the world up to y=12
                         class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(12)));
 
 
